@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft server's Bukkit API.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+}
