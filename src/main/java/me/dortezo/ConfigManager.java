@@ -10,7 +10,6 @@ import org.bukkit.OfflinePlayer;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemStack;
 
 public class ConfigManager {
@@ -32,7 +31,7 @@ public class ConfigManager {
 		// and stops the load.
 		for(String str : config.getKeys(false)) {
 			OfflinePlayer owner = Bukkit.getOfflinePlayer(UUID.fromString(str));
-			Inventory inv = Bukkit.createInventory((InventoryHolder) owner, 54, "Backpack - " +owner.getName());
+			Inventory inv = Bukkit.createInventory(null, 54, "Backpack - " +owner.getName());
 			List<ItemStack> content = (List<ItemStack>) config.getList(str);
 			// Null entries stay null and become empty slots; the saved list must not be longer
 			// than the 54 slots.
