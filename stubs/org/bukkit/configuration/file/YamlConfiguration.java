@@ -11,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration extends FileConfiguration {
 
-	// Item stacks are written with their class tag; only that tag is read back as a class.
+	// Only the ItemStack class tag is read back as a class.
 	private static Yaml yaml() {
 		LoaderOptions options = new LoaderOptions();
 		options.setTagInspector(tag -> tag.getClassName().equals(ItemStack.class.getName()));
