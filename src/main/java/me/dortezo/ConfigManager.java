@@ -53,13 +53,13 @@ public class ConfigManager {
 	
 	public void save() {
 		for(Backpack bp : main.getBackpacks()) {
-			// The file is rewritten after every backpack; a failed write is only logged and the
-			// loop goes on.
+			// The file is rewritten after every backpack; a failed write is logged and ends the save.
 			this.config.set(bp.getOwner().getUniqueId().toString(), bp.getInv().getContents());
 			try {
 				config.save(file);
 			} catch (IOException e) {
 				System.out.println("[Backpack] Error while saving data..");
+				return;
 			}
 		}
 		System.out.println("[Backpack] Configuration and data have been successfully saved.");
