@@ -37,9 +37,9 @@ public class ConfigManager {
 			// than the 54 slots.
 			ItemStack[] items = new ItemStack[content.size()];
 			for(int i = 0 ; i<content.size();i++){
-				ItemStack item = (ItemStack) content.get(i);
+				ItemStack item = content.get(i);
 				if(item != null) {
-					items[i] = (ItemStack) item;
+					items[i] = item;
 				} else {
 					items[i] = null;
 				}
