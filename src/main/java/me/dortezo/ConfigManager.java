@@ -37,12 +37,7 @@ public class ConfigManager {
 			// than the 54 slots.
 			ItemStack[] items = new ItemStack[content.size()];
 			for(int i = 0 ; i<content.size();i++){
-				ItemStack item = content.get(i);
-				if(item != null) {
-					items[i] = item;
-				} else {
-					items[i] = null;
-				}
+				items[i] = content.get(i);
 			}
 			inv.setContents(items);
 			Backpack bp = new Backpack(owner, inv);
